@@ -1,0 +1,11 @@
+package net.mcreator.youtubersword.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class YeshTridentItem extends SwordItem {
+
+    public YeshTridentItem(Properties properties) {
+        super(ToolMaterial.DIAMOND, 3f, -2.4f, properties);
+    }
+}
