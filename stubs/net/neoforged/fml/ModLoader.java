@@ -42,7 +42,7 @@ public class ModLoader {
 				String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 				if (type.isAnnotationPresent(Mod.class))
 					mod = type;

@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Blank placeholder geometry, the same as Modelladdu's, baked from its own layer.
+ * Blank placeholder geometry, shared with Modelladdu.
  */
 public class Modelyoutube_monster extends Modelladdu {
 
